@@ -1,0 +1,7 @@
+package com.quatefen;
+
+/**
+ * Has no members or behaviour of its own.
+ */
+public class DataBindingInfo {
+}
