@@ -77,23 +77,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Initial capacity equals the 17 entries put below.
     INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.change_password, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_order_one, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_order_two, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivery_book, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivery_details, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivery_status, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_layout, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.log_in, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_home, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mv_home, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_problem, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.route_layout, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_list, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_up, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.thank_you, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.change_password, LAYOUT_CHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_order_one, LAYOUT_CREATEORDERONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_order_two, LAYOUT_CREATEORDERTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivery_book, LAYOUT_DELIVERYBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivery_details, LAYOUT_DELIVERYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivery_status, LAYOUT_DELIVERYSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_layout, LAYOUT_DRAWERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forgot_password, LAYOUT_FORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.log_in, LAYOUT_LOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_home, LAYOUT_MAPHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mv_home, LAYOUT_MVHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_problem, LAYOUT_REPORTPROBLEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review, LAYOUT_REVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.route_layout, LAYOUT_ROUTELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_list, LAYOUT_RVLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_up, LAYOUT_SIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.thank_you, LAYOUT_THANKYOU);
   }
   
   @Override
@@ -111,75 +111,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // table drift apart.
         default:
           return null;
-        case 1:
+        case LAYOUT_CHANGEPASSWORD:
           // The tag must equal this exact string. A view with any other tag throws instead of
           // getting the wrong binding.
           if ("layout/change_password_0".equals(tag))
             return new ChangePasswordBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for change_password is invalid. Received: " + tag);
-        case 2:
+        case LAYOUT_CREATEORDERONE:
           if ("layout/create_order_one_0".equals(tag))
             return new CreateOrderOneBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for create_order_one is invalid. Received: " + tag);
-        case 3:
+        case LAYOUT_CREATEORDERTWO:
           if ("layout/create_order_two_0".equals(tag))
             return new CreateOrderTwoBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for create_order_two is invalid. Received: " + tag);
-        case 4:
+        case LAYOUT_DELIVERYBOOK:
           if ("layout/delivery_book_0".equals(tag))
             return new DeliveryBookBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for delivery_book is invalid. Received: " + tag);
-        case 5:
+        case LAYOUT_DELIVERYDETAILS:
           if ("layout/delivery_details_0".equals(tag))
             return new DeliveryDetailsBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for delivery_details is invalid. Received: " + tag);
-        case 6:
+        case LAYOUT_DELIVERYSTATUS:
           if ("layout/delivery_status_0".equals(tag))
             return new DeliveryStatusBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for delivery_status is invalid. Received: " + tag);
-        case 7:
+        case LAYOUT_DRAWERLAYOUT:
           if ("layout/drawer_layout_0".equals(tag))
             return new DrawerLayoutBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for drawer_layout is invalid. Received: " + tag);
-        case 8:
+        case LAYOUT_FORGOTPASSWORD:
           if ("layout/forgot_password_0".equals(tag))
             return new ForgotPasswordBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for forgot_password is invalid. Received: " + tag);
-        case 9:
+        case LAYOUT_LOGIN:
           if ("layout/log_in_0".equals(tag))
             return new LogInBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for log_in is invalid. Received: " + tag);
-        case 10:
+        case LAYOUT_MAPHOME:
           if ("layout/map_home_0".equals(tag))
             return new MapHomeBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for map_home is invalid. Received: " + tag);
-        case 11:
+        case LAYOUT_MVHOME:
           if ("layout/mv_home_0".equals(tag))
             return new MvHomeBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for mv_home is invalid. Received: " + tag);
-        case 12:
+        case LAYOUT_REPORTPROBLEM:
           if ("layout/report_problem_0".equals(tag))
             return new ReportProblemBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for report_problem is invalid. Received: " + tag);
-        case 13:
+        case LAYOUT_REVIEW:
           if ("layout/review_0".equals(tag))
             return new ReviewBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for review is invalid. Received: " + tag);
-        case 14:
+        case LAYOUT_ROUTELAYOUT:
           if ("layout/route_layout_0".equals(tag))
             return new RouteLayoutBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for route_layout is invalid. Received: " + tag);
-        case 15:
+        case LAYOUT_RVLIST:
           if ("layout/rv_list_0".equals(tag))
             return new RvListBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for rv_list is invalid. Received: " + tag);
-        case 16:
+        case LAYOUT_SIGNUP:
           if ("layout/sign_up_0".equals(tag))
             return new SignUpBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
         // Case 17 breaks out of the switch, and the thank_you check after the switch handles it.
         // Keep that check if cases are reordered.
-        case 17:
+        case LAYOUT_THANKYOU:
           break;
       } 
       if ("layout/thank_you_0".equals(tag))
