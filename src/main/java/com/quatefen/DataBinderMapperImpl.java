@@ -107,10 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null)
         throw new RuntimeException("view must have a tag"); 
       switch (localizedLayoutId) {
-        // The table only holds ids 1 to 17, so this branch returns null only if the switch and the
-        // table drift apart.
-        default:
-          return null;
         case LAYOUT_CHANGEPASSWORD:
           // The tag must equal this exact string. A view with any other tag throws instead of
           // getting the wrong binding.
@@ -177,14 +173,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/sign_up_0".equals(tag))
             return new SignUpBindingImpl(component, view); 
           throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
-        // Case 17 breaks out of the switch, and the thank_you check after the switch handles it.
-        // Keep that check if cases are reordered.
         case LAYOUT_THANKYOU:
-          break;
+          if ("layout/thank_you_0".equals(tag))
+            return new ThankYouBindingImpl(component, view); 
+          throw new IllegalArgumentException("The tag for thank_you is invalid. Received: " + tag);
+        // The table only holds ids 1 to 17, so this branch returns null only if the switch and the
+        // table drift apart.
+        default:
+          return null;
       } 
-      if ("layout/thank_you_0".equals(tag))
-        return new ThankYouBindingImpl(component, view); 
-      throw new IllegalArgumentException("The tag for thank_you is invalid. Received: " + tag);
     } 
     return null;
   }
