@@ -20,11 +20,11 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
      * Shared default instance, frozen in the static block. Builders start from it, and several
      * dynamicMethod branches return it.
      */
-    private static final zzo zza = new zzo();
+    private static final zzo DEFAULT_INSTANCE = new zzo();
     /**
      * Volatile so the double-checked lazy init in GET_PARSER publishes a fully built parser.
      */
-    private static volatile Parser<zzo> zzb_3;
+    private static volatile Parser<zzo> PARSER;
     private int zzc;
     private zzh zzh_2;
     private Internal.ProtobufList<zzl> zzi = emptyProtobufList();
@@ -85,7 +85,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             case NEW_MUTABLE_INSTANCE:
                 return new zzo();
             case IS_INITIALIZED:
-                return zza;
+                return DEFAULT_INSTANCE;
             // Freezes both lists. Any later add must first take a mutableCopy, which is why the
             // isModifiable checks exist.
             case MAKE_IMMUTABLE:
@@ -194,24 +194,24 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (zzb_3 == null) {
+                if (PARSER == null) {
                     synchronized (zzo.class) {
-                        if (zzb_3 == null) {
-                            zzb_3 = new DefaultInstanceBasedParser<>(zza);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return zzb_3;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
         // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE both end here and return the default
         // instance.
-        return zza;
+        return DEFAULT_INSTANCE;
     }
 
     public static Parser<zzo> zzc() {
-        return zza.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
     }
 
     public static zza zzb() {
-        return (zza) zza.toBuilder();
+        return (zza) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -305,7 +305,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
     static {
         // Freezing the default instance keeps its shared empty lists from being modified.
-        zza.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -313,7 +313,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
      */
     public static final class zza extends GeneratedMessageLite.Builder<zzo, zza> implements zzp {
         private zza() {
-            super(zzo.zza);
+            super(zzo.DEFAULT_INSTANCE);
         }
 
         public zza zza(long value) {
