@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Lite protobuf message. Field numbers: 1 zzh_2, 2 and 6 the oneof held in zze, 3 the repeated zzl
+ * Lite protobuf message. Field numbers: 1 zzh_2, 2 and 6 the oneof held in source, 3 the repeated zzl
  * list zzi, 4 zzf, 5 the repeated bytes list zzj, 8 zzg, 9 the enum number zzk.
  */
 public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp {
@@ -32,22 +32,22 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
     private long zzf;
     private long zzg;
     private Internal.ProtobufList<ByteString> zzj = emptyProtobufList();
-    private Object zze;
-    // Which oneof value zze holds: 2 for an int, 6 for a string, 0 when unset.
-    private int zzd = 0;
+    private Object source;
+    // Which oneof value source holds: 2 for an int, 6 for a string, 0 when unset.
+    private int sourceCase = 0;
 
     /**
-     * Maps the zzd case numbers to names. Case 0 means neither oneof member is set.
+     * Maps the sourceCase numbers to names. Case 0 means neither oneof member is set.
      */
     public enum zzb implements Internal.EnumLite {
         LOG_SOURCE(2),
         LOG_SOURCE_NAME(6),
         SOURCE_NOT_SET(0);
         
-        private final int zze;
+        private final int value;
 
         private zzb(int value) {
-            this.zze = value;
+            this.value = value;
         }
 
         /**
@@ -59,7 +59,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
         @Override
         public int getNumber() {
-            return this.zze;
+            return this.value;
         }
 
         /**
@@ -107,21 +107,21 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                 this.zzk = visitor.visitInt(this.zzk != 0, this.zzk, other.zzk != 0, other.zzk);
                 // The case comes from other. When other has no case set, this instance keeps its
                 // own value.
-                switch (zzb.zza(other.zzd)) {
+                switch (zzb.zza(other.sourceCase)) {
                     case LOG_SOURCE:
-                        this.zze = visitor.visitOneofInt(this.zzd == 2, this.zze, other.zze);
+                        this.source = visitor.visitOneofInt(this.sourceCase == 2, this.source, other.source);
                         break;
                     case LOG_SOURCE_NAME:
-                        this.zze = visitor.visitOneofString(this.zzd == 6, this.zze, other.zze);
+                        this.source = visitor.visitOneofString(this.sourceCase == 6, this.source, other.source);
                         break;
                     case SOURCE_NOT_SET:
-                        visitor.visitOneofNotSet(this.zzd != 0);
+                        visitor.visitOneofNotSet(this.sourceCase != 0);
                         break;
                 }
                 // The case number and zzc bits are copied only when merging.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    if (other.zzd != 0) {
-                        this.zzd = other.zzd;
+                    if (other.sourceCase != 0) {
+                        this.sourceCase = other.sourceCase;
                     }
                     this.zzc |= other.zzc;
                 }
@@ -153,8 +153,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                         } else if (tag == 16) {
                             // Switching to the int case drops any string already held, so the last
                             // oneof member on the wire wins.
-                            this.zzd = 2;
-                            this.zze = Integer.valueOf(input.readInt32());
+                            this.sourceCase = 2;
+                            this.source = Integer.valueOf(input.readInt32());
                         } else if (tag == 26) {
                             if (!this.zzi.isModifiable()) {
                                 this.zzi = GeneratedMessageLite.mutableCopy(this.zzi);
@@ -169,8 +169,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                             this.zzj.add(input.readBytes());
                         } else if (tag == 50) {
                             String s = input.readStringRequireUtf8();
-                            this.zzd = 6;
-                            this.zze = s;
+                            this.sourceCase = 6;
+                            this.source = s;
                         } else if (tag == 64) {
                             this.zzg = input.readInt64();
                         } else if (tag == 72) {
@@ -223,8 +223,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         }
         zzh message = this.zzh_2;
         int total = message != null ? 0 + CodedOutputStream.computeMessageSize(1, message == null ? zzh.zzb() : message) : 0;
-        if (this.zzd == 2) {
-            total += CodedOutputStream.computeInt32Size(2, ((Integer) this.zze).intValue());
+        if (this.sourceCase == 2) {
+            total += CodedOutputStream.computeInt32Size(2, ((Integer) this.source).intValue());
         }
         for (int i = 0; i < this.zzi.size(); i++) {
             total += CodedOutputStream.computeMessageSize(3, this.zzi.get(i));
@@ -240,8 +240,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         // Tag 42 fits in one varint byte, so each zzj entry adds one tag byte. Two 3-byte entries
         // cost 2 × (1 tag + 1 length + 3) = 10 bytes.
         int result = total + bytesSize + (this.zzj.size() * 1);
-        if (this.zzd == 6) {
-            result += CodedOutputStream.computeStringSize(6, this.zzd == 6 ? (String) this.zze : "");
+        if (this.sourceCase == 6) {
+            result += CodedOutputStream.computeStringSize(6, this.sourceCase == 6 ? (String) this.source : "");
         }
         long secondLong = this.zzg;
         if (secondLong != 0) {
@@ -263,8 +263,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         if (message != null) {
             output.writeMessage(1, message == null ? zzh.zzb() : message);
         }
-        if (this.zzd == 2) {
-            output.writeInt32(2, ((Integer) this.zze).intValue());
+        if (this.sourceCase == 2) {
+            output.writeInt32(2, ((Integer) this.source).intValue());
         }
         for (int i = 0; i < this.zzi.size(); i++) {
             output.writeMessage(3, this.zzi.get(i));
@@ -276,8 +276,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         for (int i = 0; i < this.zzj.size(); i++) {
             output.writeBytes(5, this.zzj.get(i));
         }
-        if (this.zzd == 6) {
-            output.writeString(6, this.zzd == 6 ? (String) this.zze : "");
+        if (this.sourceCase == 6) {
+            output.writeString(6, this.sourceCase == 6 ? (String) this.source : "");
         }
         long secondLong = this.zzg;
         if (secondLong != 0) {
@@ -338,20 +338,20 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         }
 
         /**
-         * Selects the int case and discards any string held in zze.
+         * Selects the int case and discards any string held in source.
          */
         public zza zza(int value) {
             copyOnWrite();
-            ((zzo) this.instance).zzd = 2;
-            ((zzo) this.instance).zze = Integer.valueOf(value);
+            ((zzo) this.instance).sourceCase = 2;
+            ((zzo) this.instance).source = Integer.valueOf(value);
             return this;
         }
 
         public zza zza(String value) {
             copyOnWrite();
             if (value != null) {
-                ((zzo) this.instance).zzd = 6;
-                ((zzo) this.instance).zze = value;
+                ((zzo) this.instance).sourceCase = 6;
+                ((zzo) this.instance).source = value;
                 return this;
             }
             throw new NullPointerException();
