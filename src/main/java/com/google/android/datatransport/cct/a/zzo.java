@@ -54,7 +54,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          * Returns a copy, so callers cannot alter the array behind values().
          */
         public static zzb[] zza() {
-            return (zzb[]) values().clone();
+            return values().clone();
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                             // instead of replacing it.
                             zzh.zza subBuilder = null;
                             if (this.zzh_2 != null) {
-                                subBuilder = (zzh.zza) this.zzh_2.toBuilder();
+                                subBuilder = this.zzh_2.toBuilder();
                             }
                             this.zzh_2 = input.readMessage(zzh.zzd(), extensionRegistryLite);
                             if (subBuilder != null) {
@@ -289,7 +289,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
     }
 
     public static zza zzb() {
-        return (zza) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -318,20 +318,20 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
         public zza zza(long value) {
             copyOnWrite();
-            ((zzo) this.instance).zzf = value;
+            instance.zzf = value;
             return this;
         }
 
         public zza zzb(long value) {
             copyOnWrite();
-            ((zzo) this.instance).zzg = value;
+            instance.zzg = value;
             return this;
         }
 
         public zza zza(zzh value) {
             copyOnWrite();
             if (value != null) {
-                ((zzo) this.instance).zzh_2 = value;
+                instance.zzh_2 = value;
                 return this;
             }
             throw new NullPointerException();
@@ -342,16 +342,16 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(int value) {
             copyOnWrite();
-            ((zzo) this.instance).sourceCase = 2;
-            ((zzo) this.instance).source = Integer.valueOf(value);
+            instance.sourceCase = 2;
+            instance.source = Integer.valueOf(value);
             return this;
         }
 
         public zza zza(String value) {
             copyOnWrite();
             if (value != null) {
-                ((zzo) this.instance).sourceCase = 6;
-                ((zzo) this.instance).source = value;
+                instance.sourceCase = 6;
+                instance.source = value;
                 return this;
             }
             throw new NullPointerException();
@@ -363,7 +363,6 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(zzl.zza builderForValue) {
             copyOnWrite();
-            zzo instance = (zzo) this.instance;
             if (!instance.zzi.isModifiable()) {
                 instance.zzi = GeneratedMessageLite.mutableCopy(instance.zzi);
             }
@@ -373,7 +372,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
         public zza zza(zzz.zzb value) {
             copyOnWrite();
-            ((zzo) this.instance).zza(value);
+            instance.zza(value);
             return this;
         }
     }
