@@ -186,8 +186,6 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 break;
@@ -222,7 +220,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             return size;
         }
         zzh message = this.zzh_2;
-        int total = message != null ? 0 + CodedOutputStream.computeMessageSize(1, message == null ? zzh.zzb() : message) : 0;
+        int total = message != null ? CodedOutputStream.computeMessageSize(1, message) : 0;
         if (this.sourceCase == 2) {
             total += CodedOutputStream.computeInt32Size(2, ((Integer) this.source).intValue());
         }
@@ -241,7 +239,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         // cost 2 × (1 tag + 1 length + 3) = 10 bytes.
         int result = total + bytesSize + (this.zzj.size() * 1);
         if (this.sourceCase == 6) {
-            result += CodedOutputStream.computeStringSize(6, this.sourceCase == 6 ? (String) this.source : "");
+            result += CodedOutputStream.computeStringSize(6, (String) this.source);
         }
         long secondLong = this.zzg;
         if (secondLong != 0) {
@@ -261,7 +259,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         // getSerializedSize. The two methods must stay in step.
         zzh message = this.zzh_2;
         if (message != null) {
-            output.writeMessage(1, message == null ? zzh.zzb() : message);
+            output.writeMessage(1, message);
         }
         if (this.sourceCase == 2) {
             output.writeInt32(2, ((Integer) this.source).intValue());
@@ -277,7 +275,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             output.writeBytes(5, this.zzj.get(i));
         }
         if (this.sourceCase == 6) {
-            output.writeString(6, this.sourceCase == 6 ? (String) this.source : "");
+            output.writeString(6, (String) this.source);
         }
         long secondLong = this.zzg;
         if (secondLong != 0) {
