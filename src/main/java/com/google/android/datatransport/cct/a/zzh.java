@@ -13,8 +13,8 @@ import java.io.IOException;
  * and the message writes no bytes of its own.
  */
 public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> {
-    private static final zzh zza = new zzh();
-    private static volatile Parser<zzh> zzb_2;
+    private static final zzh DEFAULT_INSTANCE = new zzh();
+    private static volatile Parser<zzh> PARSER;
 
     private zzh() {
     }
@@ -25,7 +25,7 @@ public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> {
             case NEW_MUTABLE_INSTANCE:
                 return new zzh();
             case IS_INITIALIZED:
-                return zza;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
@@ -48,26 +48,26 @@ public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> {
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (zzb_2 == null) {
+                if (PARSER == null) {
                     synchronized (zzh.class) {
-                        if (zzb_2 == null) {
-                            zzb_2 = new DefaultInstanceBasedParser<>(zza);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return zzb_2;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
-        return zza;
+        return DEFAULT_INSTANCE;
     }
 
     public static zzh zzb() {
-        return zza;
+        return DEFAULT_INSTANCE;
     }
 
     public static Parser<zzh> zzd() {
-        return zza.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> {
     }
 
     static {
-        zza.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class zza extends GeneratedMessageLite.Builder<zzh, zza> {
         private zza() {
-            super(zzh.zza);
+            super(zzh.DEFAULT_INSTANCE);
         }
     }
 }

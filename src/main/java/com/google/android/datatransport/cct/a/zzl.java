@@ -13,8 +13,8 @@ import java.io.IOException;
  * field it reads and the message writes no bytes of its own.
  */
 public final class zzl extends GeneratedMessageLite<zzl, zzl.zza> {
-    private static final zzl zza = new zzl();
-    private static volatile Parser<zzl> zzb;
+    private static final zzl DEFAULT_INSTANCE = new zzl();
+    private static volatile Parser<zzl> PARSER;
 
     private zzl() {
     }
@@ -25,7 +25,7 @@ public final class zzl extends GeneratedMessageLite<zzl, zzl.zza> {
             case NEW_MUTABLE_INSTANCE:
                 return new zzl();
             case IS_INITIALIZED:
-                return zza;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
@@ -48,22 +48,22 @@ public final class zzl extends GeneratedMessageLite<zzl, zzl.zza> {
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER:
-                if (zzb == null) {
+                if (PARSER == null) {
                     synchronized (zzl.class) {
-                        if (zzb == null) {
-                            zzb = new DefaultInstanceBasedParser<>(zza);
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return zzb;
+                return PARSER;
             default:
                 throw new UnsupportedOperationException();
         }
-        return zza;
+        return DEFAULT_INSTANCE;
     }
 
     public static Parser<zzl> zzc() {
-        return zza.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,12 +76,12 @@ public final class zzl extends GeneratedMessageLite<zzl, zzl.zza> {
     }
 
     static {
-        zza.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class zza extends GeneratedMessageLite.Builder<zzl, zza> {
         private zza() {
-            super(zzl.zza);
+            super(zzl.DEFAULT_INSTANCE);
         }
     }
 }
