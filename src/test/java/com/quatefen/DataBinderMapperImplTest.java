@@ -57,10 +57,10 @@ public class DataBinderMapperImplTest {
     IllegalArgumentException inSwitch = assertThrows(IllegalArgumentException.class,
         () -> mapper.getDataBinder(null, signUp, R.layout.log_in));
     assertTrue(inSwitch.getMessage().contains("log_in"));
-    // thank_you is checked after the switch.
-    IllegalArgumentException afterSwitch = assertThrows(IllegalArgumentException.class,
+    // thank_you is the switch's last case.
+    IllegalArgumentException lastCase = assertThrows(IllegalArgumentException.class,
         () -> mapper.getDataBinder(null, signUp, R.layout.thank_you));
-    assertTrue(afterSwitch.getMessage().contains("thank_you"));
+    assertTrue(lastCase.getMessage().contains("thank_you"));
   }
 
   @Test
